@@ -1,0 +1,114 @@
+package com.alnolia.suppl.air;
+
+import com.alnolia.suppl.common.ErrorListType;
+import com.alnolia.suppl.common.SupplierIDType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.brirebex.ota._2003._05.OTAInsuranceQuoteRS;
+
+/**
+ * Fields are bound directly and written in propOrder order. A field missing from propOrder, or
+ * renamed without updating it, breaks the JAXB context.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "supplierID", "sequence", "errorList", "otaInsuranceQuoteRS" })
+@XmlRootElement(name = "OTA_InsuranceQuoteRSWrapper")
+public class OTAInsuranceQuoteRSWrapper {
+
+	@XmlElement(name = "SupplierID", required = true)
+	protected SupplierIDType supplierID;
+	// This is a primitive int, so an absent Sequence reads back as 0 and is always written, even
+	// when never set.
+	@XmlElement(name = "Sequence")
+	protected int sequence;
+	// ErrorList is optional. A null errorList produces no element, so callers must check for null
+	// before reading errors.
+	@XmlElement(name = "ErrorList")
+	protected ErrorListType errorList;
+	// The payload must stay in the OTA 2003/05 namespace. An element under any other namespace
+	// will not bind, and the field stays null.
+	@XmlElement(name = "OTA_InsuranceQuoteRS", namespace = "http://www.brirebex.org/OTA/2003/05")
+	protected OTAInsuranceQuoteRS otaInsuranceQuoteRS;
+
+	/**
+	 * Gets the value of the supplierID property.
+	 * 
+	 * @return possible object is {@link SupplierIDType }
+	 * 
+	 */
+	public SupplierIDType getSupplierID() {
+		return supplierID;
+	}
+
+	/**
+	 * Sets the value of the supplierID property.
+	 * 
+	 * @param value allowed object is {@link SupplierIDType }
+	 * 
+	 */
+	public void setSupplierID(SupplierIDType value) {
+		this.supplierID = value;
+	}
+
+	/**
+	 * Gets the value of the sequence property.
+	 * 
+	 */
+	public int getSequence() {
+		return sequence;
+	}
+
+	/**
+	 * Sets the value of the sequence property.
+	 * 
+	 */
+	public void setSequence(int value) {
+		this.sequence = value;
+	}
+
+	/**
+	 * Gets the value of the errorList property.
+	 * 
+	 * @return possible object is {@link ErrorListType }
+	 * 
+	 */
+	public ErrorListType getErrorList() {
+		return errorList;
+	}
+
+	/**
+	 * Sets the value of the errorList property.
+	 * 
+	 * @param value allowed object is {@link ErrorListType }
+	 * 
+	 */
+	public void setErrorList(ErrorListType value) {
+		this.errorList = value;
+	}
+
+	/**
+	 * Gets the value of the otaInsuranceQuoteRS property.
+	 * 
+	 * @return possible object is {@link OTAInsuranceQuoteRS }
+	 * 
+	 */
+	public OTAInsuranceQuoteRS getOTAInsuranceQuoteRS() {
+		return otaInsuranceQuoteRS;
+	}
+
+	/**
+	 * Sets the value of the otaInsuranceQuoteRS property.
+	 * 
+	 * @param value allowed object is {@link OTAInsuranceQuoteRS }
+	 * 
+	 */
+	public void setOTAInsuranceQuoteRS(OTAInsuranceQuoteRS value) {
+		this.otaInsuranceQuoteRS = value;
+	}
+
+}

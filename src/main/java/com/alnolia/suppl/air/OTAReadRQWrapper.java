@@ -1,0 +1,88 @@
+package com.alnolia.suppl.air;
+
+import com.alnolia.suppl.common.SupplierIDType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.brirebex.ota._2003._05.OTAReadRQ;
+
+/**
+ * JAXB binds these fields directly, so the getters and setters are not used when marshalling.
+ * propOrder must name every field and sets the element order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "supplierID", "sequence", "otaReadRQ" })
+@XmlRootElement(name = "OTA_ReadRQWrapper")
+public class OTAReadRQWrapper {
+
+	@XmlElement(name = "SupplierID", required = true)
+	protected SupplierIDType supplierID;
+	// This is a primitive int, so a missing Sequence unmarshals as 0 and is always written out.
+	@XmlElement(name = "Sequence")
+	protected int sequence;
+	// required = true marks the payload mandatory in a schema generated from this class. The
+	// setter accepts null without any check.
+	@XmlElement(name = "OTA_ReadRQ", namespace = "http://www.brirebex.org/OTA/2003/05", required = true)
+	protected OTAReadRQ otaReadRQ;
+
+	/**
+	 * Gets the value of the supplierID property.
+	 * 
+	 * @return possible object is {@link SupplierIDType }
+	 * 
+	 */
+	public SupplierIDType getSupplierID() {
+		return supplierID;
+	}
+
+	/**
+	 * Sets the value of the supplierID property.
+	 * 
+	 * @param value allowed object is {@link SupplierIDType }
+	 * 
+	 */
+	public void setSupplierID(SupplierIDType value) {
+		this.supplierID = value;
+	}
+
+	/**
+	 * Gets the value of the sequence property.
+	 * 
+	 */
+	public int getSequence() {
+		return sequence;
+	}
+
+	/**
+	 * Sets the value of the sequence property.
+	 * 
+	 */
+	public void setSequence(int value) {
+		this.sequence = value;
+	}
+
+	/**
+	 * Gets the value of the otaReadRQ property.
+	 * 
+	 * @return possible object is {@link OTAReadRQ }
+	 * 
+	 */
+	public OTAReadRQ getOTAReadRQ() {
+		return otaReadRQ;
+	}
+
+	/**
+	 * Sets the value of the otaReadRQ property.
+	 * 
+	 * @param value allowed object is {@link OTAReadRQ }
+	 * 
+	 */
+	public void setOTAReadRQ(OTAReadRQ value) {
+		this.otaReadRQ = value;
+	}
+
+}

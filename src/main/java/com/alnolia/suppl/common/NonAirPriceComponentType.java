@@ -1,0 +1,35 @@
+package com.alnolia.suppl.common;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Because value() returns name(), renaming any constant changes the text written to and accepted
+ * from XML.
+ */
+@XmlType(name = "NonAirPriceComponentType")
+@XmlEnum
+public enum NonAirPriceComponentType {
+
+    BASE_FARE,
+    YQ_TAX,
+    FUEL_SURCHARGE,
+    USER_DEVELOPMENT_FEE,
+    PASSENGER_SERVICE_FEE,
+    OTHER_CHARGES,
+    TRANSACTION_FEE,
+    TOTAL,
+    ROOM_RATE,
+    LUXURY_TAX,
+    VAT_TAX,
+    ANCILLARY_RATE;
+
+    public String value() {
+        return name();
+    }
+
+    public static NonAirPriceComponentType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
