@@ -2,7 +2,7 @@
  * Puts every element of this package in this namespace, local ones too; attributes stay
  * unqualified.
  */
-@XmlSchema(namespace = "http://www.tour-supplier.example/suppl/accoInv", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://www.alnolia.com/suppl/accoInv", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.alnolia.suppl.accoinv;
 
 import javax.xml.bind.annotation.XmlNsForm;

@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="PayablePercentage" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
- *         &lt;element name="SettlementSchedule " type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="SettlementSchedule" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="GuaranteeRequired" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
  *         &lt;element name="Remarks" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
@@ -46,10 +46,9 @@ public class RatePaymentDetail {
     // range check, so both 50 and 0.5 are accepted.
     @XmlElement(name = "PayablePercentage")
     protected Double payablePercentage;
-    // The XML element name ends with a space and must match exactly, space included. The field and
-    // its accessors carry a suffix in place of that space, so their Java names differ from the
+    // The field and its accessors carry a 0020 suffix, so their Java names differ from the
     // element name.
-    @XmlElement(name = "SettlementSchedule ")
+    @XmlElement(name = "SettlementSchedule")
     protected String settlementSchedule0020;
     @XmlElement(name = "GuaranteeRequired")
     protected Boolean guaranteeRequired;

@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "RateVoucherNote")
 public class RateVoucherNote {
 
-    @XmlElement(name = "VoucherNotes ")
+    @XmlElement(name = "VoucherNotes")
     protected String voucherNotes0020;
 	
 	public String getVoucherNotes_0020() {

@@ -25,7 +25,7 @@ public class Taxes {
     protected TaxType taxType;
     // String attributes are taken as they appear in the XML; this class does not check their
     // format or values.
-    @XmlAttribute(name = "TaxCalculationOn ")
+    @XmlAttribute(name = "TaxCalculationOn")
     protected String taxCalculationOn0020;
     @XmlAttribute(name = "City")
     protected String city;
@@ -34,13 +34,13 @@ public class Taxes {
     @XmlAttribute(name = "State")
     protected String state;
     // Boolean wrappers have three states: true, false, or null when the attribute is absent.
-    @XmlAttribute(name = "PayOnArrival ")
+    @XmlAttribute(name = "PayOnArrival")
     protected Boolean payOnArrival0020;
     @XmlAttribute(name = "ApplicableForChild")
     protected Boolean applicableForChild;
     @XmlAttribute(name = "ApplicableforAdult")
     protected Boolean applicableforAdult;
-    @XmlAttribute(name = "ApplicableForInfant ")
+    @XmlAttribute(name = "ApplicableForInfant")
     protected Boolean applicableForInfant0020;
     // Kept as free text; nothing here ties it to a currency code list.
     @XmlAttribute(name = "Currency")

@@ -23,39 +23,39 @@ import org.brirebex.ota._2003._05.TravelerInfoType;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _RequestHeader_QNAME = new QName("http://www.tour-operator.example/suppl/air", "RequestHeader");
-    private final static QName _CarrierCode_QNAME = new QName("http://www.tour-operator.example/suppl/air", "CarrierCode");
-    private final static QName _FlightNumber_QNAME = new QName("http://www.tour-operator.example/suppl/air", "FlightNumber");
-    private final static QName _CustomerInfo_QNAME = new QName("http://www.tour-operator.example/suppl/air", "CustomerInfo");
+    private final static QName _RequestHeader_QNAME = new QName("http://www.alnolia.com/suppl/air", "RequestHeader");
+    private final static QName _CarrierCode_QNAME = new QName("http://www.alnolia.com/suppl/air", "CarrierCode");
+    private final static QName _FlightNumber_QNAME = new QName("http://www.alnolia.com/suppl/air", "FlightNumber");
+    private final static QName _CustomerInfo_QNAME = new QName("http://www.alnolia.com/suppl/air", "CustomerInfo");
     /**
      * The lower-case first letter is part of the element name as exchanged. Capitalising it to
      * match the neighbouring constants would produce, and expect, a different element; the same
      * applies to chargeableInd and restrictedReclineInd.
      */
-    private final static QName _NoInfantInd_QNAME = new QName("http://www.tour-operator.example/suppl/air", "noInfantInd");
-    private final static QName _EffectiveDate_QNAME = new QName("http://www.tour-operator.example/suppl/air", "EffectiveDate");
-    private final static QName _LastTicketDate_QNAME = new QName("http://www.tour-operator.example/suppl/air", "LastTicketDate");
-    private final static QName _FlightInfo_QNAME = new QName("http://www.tour-operator.example/suppl/air", "FlightInfo");
-    private final static QName _NearbyDestinations_QNAME = new QName("http://www.tour-operator.example/suppl/air", "NearbyDestinations");
-    private final static QName _PNRLocator_QNAME = new QName("http://www.tour-operator.example/suppl/air", "PNRLocator");
-    private final static QName _SSR_QNAME = new QName("http://www.tour-operator.example/suppl/air", "SSR");
-    private final static QName _TripType_QNAME = new QName("http://www.tour-operator.example/suppl/air", "TripType");
-    private final static QName _TicketIssued_QNAME = new QName("http://www.tour-operator.example/suppl/air", "TicketIssued");
-    private final static QName _ForcePassengerType_QNAME = new QName("http://www.tour-operator.example/suppl/air", "ForcePassengerType");
-    private final static QName _AvailableCount_QNAME = new QName("http://www.tour-operator.example/suppl/air", "AvailableCount");
-    private final static QName _Offers_QNAME = new QName("http://www.tour-operator.example/suppl/air", "Offers");
-    private final static QName _ExtendedRPH_QNAME = new QName("http://www.tour-operator.example/suppl/air", "ExtendedRPH");
-    private final static QName _KeepSameCabin_QNAME = new QName("http://www.tour-operator.example/suppl/air", "KeepSameCabin");
-    private final static QName _ResponseHeader_QNAME = new QName("http://www.tour-operator.example/suppl/air", "ResponseHeader");
-    private final static QName _QuoteID_QNAME = new QName("http://www.tour-operator.example/suppl/air", "QuoteID");
-    private final static QName _ChargeableInd_QNAME = new QName("http://www.tour-operator.example/suppl/air", "chargeableInd");
-    private final static QName _NearbyDepartures_QNAME = new QName("http://www.tour-operator.example/suppl/air", "NearbyDepartures");
-    private final static QName _ProductClass_QNAME = new QName("http://www.tour-operator.example/suppl/air", "ProductClass");
-    private final static QName _DivideInParty_QNAME = new QName("http://www.tour-operator.example/suppl/air", "DivideInParty");
-    private final static QName _JourneyDuration_QNAME = new QName("http://www.tour-operator.example/suppl/air", "JourneyDuration");
-    private final static QName _TravelerInfo_QNAME = new QName("http://www.tour-operator.example/suppl/air", "TravelerInfo");
-    private final static QName _RestrictedReclineInd_QNAME = new QName("http://www.tour-operator.example/suppl/air", "restrictedReclineInd");
-    private final static QName _NumResponses_QNAME = new QName("http://www.tour-operator.example/suppl/air", "NumResponses");
+    private final static QName _NoInfantInd_QNAME = new QName("http://www.alnolia.com/suppl/air", "noInfantInd");
+    private final static QName _EffectiveDate_QNAME = new QName("http://www.alnolia.com/suppl/air", "EffectiveDate");
+    private final static QName _LastTicketDate_QNAME = new QName("http://www.alnolia.com/suppl/air", "LastTicketDate");
+    private final static QName _FlightInfo_QNAME = new QName("http://www.alnolia.com/suppl/air", "FlightInfo");
+    private final static QName _NearbyDestinations_QNAME = new QName("http://www.alnolia.com/suppl/air", "NearbyDestinations");
+    private final static QName _PNRLocator_QNAME = new QName("http://www.alnolia.com/suppl/air", "PNRLocator");
+    private final static QName _SSR_QNAME = new QName("http://www.alnolia.com/suppl/air", "SSR");
+    private final static QName _TripType_QNAME = new QName("http://www.alnolia.com/suppl/air", "TripType");
+    private final static QName _TicketIssued_QNAME = new QName("http://www.alnolia.com/suppl/air", "TicketIssued");
+    private final static QName _ForcePassengerType_QNAME = new QName("http://www.alnolia.com/suppl/air", "ForcePassengerType");
+    private final static QName _AvailableCount_QNAME = new QName("http://www.alnolia.com/suppl/air", "AvailableCount");
+    private final static QName _Offers_QNAME = new QName("http://www.alnolia.com/suppl/air", "Offers");
+    private final static QName _ExtendedRPH_QNAME = new QName("http://www.alnolia.com/suppl/air", "ExtendedRPH");
+    private final static QName _KeepSameCabin_QNAME = new QName("http://www.alnolia.com/suppl/air", "KeepSameCabin");
+    private final static QName _ResponseHeader_QNAME = new QName("http://www.alnolia.com/suppl/air", "ResponseHeader");
+    private final static QName _QuoteID_QNAME = new QName("http://www.alnolia.com/suppl/air", "QuoteID");
+    private final static QName _ChargeableInd_QNAME = new QName("http://www.alnolia.com/suppl/air", "chargeableInd");
+    private final static QName _NearbyDepartures_QNAME = new QName("http://www.alnolia.com/suppl/air", "NearbyDepartures");
+    private final static QName _ProductClass_QNAME = new QName("http://www.alnolia.com/suppl/air", "ProductClass");
+    private final static QName _DivideInParty_QNAME = new QName("http://www.alnolia.com/suppl/air", "DivideInParty");
+    private final static QName _JourneyDuration_QNAME = new QName("http://www.alnolia.com/suppl/air", "JourneyDuration");
+    private final static QName _TravelerInfo_QNAME = new QName("http://www.alnolia.com/suppl/air", "TravelerInfo");
+    private final static QName _RestrictedReclineInd_QNAME = new QName("http://www.alnolia.com/suppl/air", "restrictedReclineInd");
+    private final static QName _NumResponses_QNAME = new QName("http://www.alnolia.com/suppl/air", "NumResponses");
 
     /**
      * JAXB creates the registry reflectively, so this public no-argument constructor must stay.
@@ -320,19 +320,19 @@ public class ObjectFactory {
      * headers are classes from the shared common package. They are declared here under the air
      * namespace, so these elements marshal with the air namespace rather than the common one.
      */
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "RequestHeader")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "RequestHeader")
     public JAXBElement<RequestHeader> createRequestHeader(RequestHeader value) {
         // A null scope marks the element as global rather than local to an enclosing type. A null
         // value still builds the wrapper, and JAXBElement then reports isNil() as true.
         return new JAXBElement<RequestHeader>(_RequestHeader_QNAME, RequestHeader.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "CarrierCode")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "CarrierCode")
     public JAXBElement<String> createCarrierCode(String value) {
         return new JAXBElement<String>(_CarrierCode_QNAME, String.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "FlightNumber")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "FlightNumber")
     public JAXBElement<String> createFlightNumber(String value) {
         return new JAXBElement<String>(_FlightNumber_QNAME, String.class, null, value);
     }
@@ -341,7 +341,7 @@ public class ObjectFactory {
      * The CustomerInfo element carries an OTA AirTravelerType. The element name and the bound
      * class differ, so there is no CustomerInfo class behind it.
      */
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "CustomerInfo")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "CustomerInfo")
     public JAXBElement<AirTravelerType> createCustomerInfo(AirTravelerType value) {
         return new JAXBElement<AirTravelerType>(_CustomerInfo_QNAME, AirTravelerType.class, null, value);
     }
@@ -349,7 +349,7 @@ public class ObjectFactory {
     /**
      * Flags are boxed Boolean so an unset flag can be told apart from an explicit false.
      */
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "noInfantInd")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "noInfantInd")
     public JAXBElement<Boolean> createNoInfantInd(Boolean value) {
         return new JAXBElement<Boolean>(_NoInfantInd_QNAME, Boolean.class, null, value);
     }
@@ -358,32 +358,32 @@ public class ObjectFactory {
      * Dates use XMLGregorianCalendar so the xsd lexical form, including whether a time-zone offset
      * is present, is kept as received and not converted to local time.
      */
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "EffectiveDate")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "EffectiveDate")
     public JAXBElement<XMLGregorianCalendar> createEffectiveDate(XMLGregorianCalendar value) {
         return new JAXBElement<XMLGregorianCalendar>(_EffectiveDate_QNAME, XMLGregorianCalendar.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "LastTicketDate")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "LastTicketDate")
     public JAXBElement<XMLGregorianCalendar> createLastTicketDate(XMLGregorianCalendar value) {
         return new JAXBElement<XMLGregorianCalendar>(_LastTicketDate_QNAME, XMLGregorianCalendar.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "FlightInfo")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "FlightInfo")
     public JAXBElement<SpecificFlightInfoType> createFlightInfo(SpecificFlightInfoType value) {
         return new JAXBElement<SpecificFlightInfoType>(_FlightInfo_QNAME, SpecificFlightInfoType.class, null, value);
     }
     
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "NearbyDestinations")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "NearbyDestinations")
     public JAXBElement<Boolean> createNearbyDestinations(Boolean value) {
         return new JAXBElement<Boolean>(_NearbyDestinations_QNAME, Boolean.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "PNRLocator")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "PNRLocator")
     public JAXBElement<String> createPNRLocator(String value) {
         return new JAXBElement<String>(_PNRLocator_QNAME, String.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "SSR")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "SSR")
     public JAXBElement<SpecialReqDetailsType> createSSR(SpecialReqDetailsType value) {
         return new JAXBElement<SpecialReqDetailsType>(_SSR_QNAME, SpecialReqDetailsType.class, null, value);
     }
@@ -392,17 +392,17 @@ public class ObjectFactory {
      * The element is named TripType, but its content is bound to TripsType. The class given here,
      * not the element name, decides how the content is read and written.
      */
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "TripType")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "TripType")
     public JAXBElement<TripsType> createTripType(TripsType value) {
         return new JAXBElement<TripsType>(_TripType_QNAME, TripsType.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "TicketIssued")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "TicketIssued")
     public JAXBElement<String> createTicketIssued(String value) {
         return new JAXBElement<String>(_TicketIssued_QNAME, String.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "ForcePassengerType")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "ForcePassengerType")
     public JAXBElement<Boolean> createForcePassengerType(Boolean value) {
         return new JAXBElement<Boolean>(_ForcePassengerType_QNAME, Boolean.class, null, value);
     }
@@ -410,52 +410,52 @@ public class ObjectFactory {
     /**
      * Counts are boxed Integer so an absent count stays distinct from zero.
      */
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "AvailableCount")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "AvailableCount")
     public JAXBElement<Integer> createAvailableCount(Integer value) {
         return new JAXBElement<Integer>(_AvailableCount_QNAME, Integer.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "Offers")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "Offers")
     public JAXBElement<AirOfferChoiceType> createOffers(AirOfferChoiceType value) {
         return new JAXBElement<AirOfferChoiceType>(_Offers_QNAME, AirOfferChoiceType.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "ExtendedRPH")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "ExtendedRPH")
     public JAXBElement<String> createExtendedRPH(String value) {
         return new JAXBElement<String>(_ExtendedRPH_QNAME, String.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "KeepSameCabin")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "KeepSameCabin")
     public JAXBElement<Boolean> createKeepSameCabin(Boolean value) {
         return new JAXBElement<Boolean>(_KeepSameCabin_QNAME, Boolean.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "ResponseHeader")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "ResponseHeader")
     public JAXBElement<ResponseHeader> createResponseHeader(ResponseHeader value) {
         return new JAXBElement<ResponseHeader>(_ResponseHeader_QNAME, ResponseHeader.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "QuoteID")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "QuoteID")
     public JAXBElement<String> createQuoteID(String value) {
         return new JAXBElement<String>(_QuoteID_QNAME, String.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "chargeableInd")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "chargeableInd")
     public JAXBElement<Boolean> createChargeableInd(Boolean value) {
         return new JAXBElement<Boolean>(_ChargeableInd_QNAME, Boolean.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "NearbyDepartures")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "NearbyDepartures")
     public JAXBElement<Boolean> createNearbyDepartures(Boolean value) {
         return new JAXBElement<Boolean>(_NearbyDepartures_QNAME, Boolean.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "ProductClass")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "ProductClass")
     public JAXBElement<String> createProductClass(String value) {
         return new JAXBElement<String>(_ProductClass_QNAME, String.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "DivideInParty")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "DivideInParty")
     public JAXBElement<Boolean> createDivideInParty(Boolean value) {
         return new JAXBElement<Boolean>(_DivideInParty_QNAME, Boolean.class, null, value);
     }
@@ -464,22 +464,22 @@ public class ObjectFactory {
      * The journey duration is carried as plain text; this class does no duration parsing or
      * checking.
      */
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "JourneyDuration")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "JourneyDuration")
     public JAXBElement<String> createJourneyDuration(String value) {
         return new JAXBElement<String>(_JourneyDuration_QNAME, String.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "TravelerInfo")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "TravelerInfo")
     public JAXBElement<TravelerInfoType> createTravelerInfo(TravelerInfoType value) {
         return new JAXBElement<TravelerInfoType>(_TravelerInfo_QNAME, TravelerInfoType.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "restrictedReclineInd")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "restrictedReclineInd")
     public JAXBElement<Boolean> createRestrictedReclineInd(Boolean value) {
         return new JAXBElement<Boolean>(_RestrictedReclineInd_QNAME, Boolean.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://www.tour-operator.example/suppl/air", name = "NumResponses")
+    @XmlElementDecl(namespace = "http://www.alnolia.com/suppl/air", name = "NumResponses")
     public JAXBElement<Integer> createNumResponses(Integer value) {
         return new JAXBElement<Integer>(_NumResponses_QNAME, Integer.class, null, value);
     }

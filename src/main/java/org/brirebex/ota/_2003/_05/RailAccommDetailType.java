@@ -1,0 +1,23 @@
+package org.brirebex.ota._2003._05;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds only its nested subclass of CompartmentType, which CompartmentType lists in @XmlSeeAlso.
+ * It adds no member and binds an anonymous type.
+ */
+public class RailAccommDetailType {
+
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Compartment
+        extends CompartmentType
+    {
+
+
+    }
+
+}
