@@ -1,6 +1,8 @@
 package com.alnolia.suppl.acco;
 
 import static com.alnolia.suppl.Xml.ACCO;
+import static com.alnolia.suppl.Xml.ACCO_COMMON_INV_RATES;
+import static com.alnolia.suppl.Xml.ACCO_INV;
 import static com.alnolia.suppl.Xml.COMMON;
 import static com.alnolia.suppl.Xml.OTA;
 import static com.alnolia.suppl.Xml.child;
@@ -17,6 +19,8 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 
 import com.alnolia.suppl.Xml;
+import com.alnolia.suppl.accocommoninvrates.AccomodationInvAndRateDefinition;
+import com.alnolia.suppl.common.InventoryType;
 
 public class AccoBusinessServiceTest {
 
@@ -63,25 +67,24 @@ public class AccoBusinessServiceTest {
                 COTAHotelInvRateNotifRQ.class);
 
         assertEquals("H-77", rq.getRequestBody().getHotelCode());
-        com.alnolia.suppl.accocommoninvrates.AccomodationInvAndRateDefinition definition =
-                rq.getRequestBody().getAccomodationInvAndRateDefinition();
+        AccomodationInvAndRateDefinition definition = rq.getRequestBody().getAccomodationInvAndRateDefinition();
         assertEquals("SUP1", definition.getSupplierCode());
         assertEquals(Integer.valueOf(5), definition.getAccoInvDefinition().getBlockedQuantity());
-        assertEquals(com.alnolia.suppl.common.InventoryType.FREESALE, definition.getAccoInvDefinition().getInventory());
+        assertEquals(InventoryType.FREESALE, definition.getAccoInvDefinition().getInventory());
         assertEquals("2027-12-24", definition.getAccoInvDefinition().getAccoSupplierAdvanceDefinition()
                 .getBlockOutDates().getFromDate());
         assertEquals("PerNight", definition.getAccomodationSupplierRate().getTaxes().get(0).getTaxCalculationOn_0020());
         assertEquals("2027-12-31", definition.getAccomodationSupplierRate().getValidity().getToDate());
 
         Element body = child(Xml.write(rq, COTAHotelInvRateNotifRQ.class), ACCO, "RequestBody");
-        assertEquals(asList(q(Xml.ACCO_COMMON_INV_RATES, "AccomodationInvAndRateDefinition"), q(ACCO, "HotelCode")),
+        assertEquals(asList(q(ACCO_COMMON_INV_RATES, "AccomodationInvAndRateDefinition"), q(ACCO, "HotelCode")),
                 children(body));
-        Element inv = child(child(body, Xml.ACCO_COMMON_INV_RATES, "AccomodationInvAndRateDefinition"),
-                Xml.ACCO_COMMON_INV_RATES, "AccoInvDefinition");
-        assertEquals(asList(q(Xml.ACCO_INV, "AccoSupplierAdvanceDefinition"), q(Xml.ACCO_COMMON_INV_RATES, "Inventory")),
+        Element inv = child(child(body, ACCO_COMMON_INV_RATES, "AccomodationInvAndRateDefinition"),
+                ACCO_COMMON_INV_RATES, "AccoInvDefinition");
+        assertEquals(asList(q(ACCO_INV, "AccoSupplierAdvanceDefinition"), q(ACCO_COMMON_INV_RATES, "Inventory")),
                 children(inv));
-        assertEquals(asList(q(Xml.ACCO_INV, "BlockOutDates")),
-                children(child(inv, Xml.ACCO_INV, "AccoSupplierAdvanceDefinition")));
+        assertEquals(asList(q(ACCO_INV, "BlockOutDates")),
+                children(child(inv, ACCO_INV, "AccoSupplierAdvanceDefinition")));
     }
 
     @Test
