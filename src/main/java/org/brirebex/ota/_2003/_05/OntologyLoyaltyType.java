@@ -5,8 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Holds only its nested subclass of OntologyCodeType, which OntologyCodeType lists in @XmlSeeAlso.
- * It adds no member and binds an anonymous type.
+ * Holds only its nested subclass of OntologyCodeType,
+ * which OntologyCodeType lists in @XmlSeeAlso. It adds no member and binds an anonymous type.
  */
 public class OntologyLoyaltyType {
 

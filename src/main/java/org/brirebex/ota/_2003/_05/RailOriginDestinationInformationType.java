@@ -5,8 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Holds only its nested subclasses of LocationType, which LocationType lists in @XmlSeeAlso.
- * Each adds no member and binds an anonymous type.
+ * Holds only its nested subclasses of LocationType,
+ * which LocationType lists in @XmlSeeAlso. Each adds no member and binds an anonymous type.
  */
 public class RailOriginDestinationInformationType {
 

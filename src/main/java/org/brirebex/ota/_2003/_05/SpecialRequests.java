@@ -15,8 +15,9 @@ import javax.xml.namespace.QName;
 import org.w3c.dom.Element;
 
 /**
- * Java class for SpecialRequests complex type. Its content is carried whole: each child element is
- * kept in any as a DOM Element and each attribute in otherAttributes.
+ * Java class for SpecialRequests complex type.
+ * Its content is carried whole: each child element is kept in any as a DOM Element and each
+ * attribute in otherAttributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SpecialRequests", propOrder = {
