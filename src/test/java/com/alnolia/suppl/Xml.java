@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
@@ -46,6 +47,16 @@ public final class Xml {
                 throw new IllegalArgumentException("no test resource " + resource);
             }
             return JAXBContext.newInstance(roots).createUnmarshaller().unmarshal(in);
+        }
+    }
+
+    /** Unmarshals the test resource as the given type, whatever its root element is named. */
+    public static <T> JAXBElement<T> readAs(String resource, Class<T> type) throws Exception {
+        try (InputStream in = Xml.class.getResourceAsStream(resource)) {
+            if (in == null) {
+                throw new IllegalArgumentException("no test resource " + resource);
+            }
+            return JAXBContext.newInstance(type).createUnmarshaller().unmarshal(new StreamSource(in), type);
         }
     }
 

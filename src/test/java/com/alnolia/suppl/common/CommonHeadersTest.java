@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -21,9 +20,7 @@ public class CommonHeadersTest {
 
     @Test
     public void requestHeaderCarriesSupplierCredentials() throws Exception {
-        RequestHeader header = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-                .unmarshal(new StreamSource(getClass().getResourceAsStream("/common/RequestHeader.xml")),
-                        RequestHeader.class).getValue();
+        RequestHeader header = Xml.readAs("/common/RequestHeader.xml", RequestHeader.class).getValue();
 
         assertEquals("S-8", header.getSessionID());
         SupplierCredentialsType supplier = header.getSupplierCredentialsList().getSupplierCredentials().get(0);

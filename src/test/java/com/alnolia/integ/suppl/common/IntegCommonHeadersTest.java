@@ -7,11 +7,8 @@ import static com.alnolia.suppl.Xml.q;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -22,9 +19,7 @@ public class IntegCommonHeadersTest {
 
     @Test
     public void headersAndErrorsBindInTheIntegrationCommonNamespace() throws Exception {
-        Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
-        RequestHeader request = unmarshaller.unmarshal(new StreamSource(
-                getClass().getResourceAsStream("/integ/common/RequestHeader.xml")), RequestHeader.class).getValue();
+        RequestHeader request = Xml.readAs("/integ/common/RequestHeader.xml", RequestHeader.class).getValue();
         assertEquals("T-15", request.getTransactionID());
         CredentialType key = request.getSupplierCredentialsList().getSupplierCredentials().get(0).getCredentials()
                 .getCredential().get(0);

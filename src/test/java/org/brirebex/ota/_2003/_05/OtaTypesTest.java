@@ -9,10 +9,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.math.BigInteger;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -65,8 +63,7 @@ public class OtaTypesTest {
 
     @Test
     public void ontologyLocationCarriesTypeCodesAndAddress() throws Exception {
-        JAXBElement<OntologyLocationType> read = JAXBContext.newInstance(OntologyLocationType.class).createUnmarshaller()
-                .unmarshal(new StreamSource(getClass().getResourceAsStream("/ota/Location.xml")), OntologyLocationType.class);
+        JAXBElement<OntologyLocationType> read = Xml.readAs("/ota/Location.xml", OntologyLocationType.class);
         OntologyLocationType location = read.getValue();
 
         assertEquals(ListOfferLocationType.DESTINATION, location.getType().getValue());
